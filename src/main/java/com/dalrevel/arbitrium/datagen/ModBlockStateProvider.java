@@ -45,6 +45,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
     blockItem(ModBlock.AMETHYST_SLAB);
     blockItem(ModBlock.AMETHYST_PRESSURE_PLATE);
     blockItem(ModBlock.AMETHYST_FENCE_GATE);
+    blockItem(ModBlock.MULTICOLOR_WOOL);
     // The trapdoor has no block model named after its plain id, so the item points at the closed
     // "_bottom" model.
     blockItem(ModBlock.AMETHYST_TRAPDOOR, "_bottom");
